@@ -1,11 +1,9 @@
-// Stand-in for the analytics service, which can't be had here: it logs the app open.
+// Stand-in for the analytics service, which can't be had here: it records nothing.
 package com.drararia.analytics;
 
 import android.content.Context;
-import android.util.Log;
 
 public class MobclickAgent {
     public static void onOpen(Context context) {
-        Log.i("MobclickAgent", "open " + context.getPackageName());
     }
 }

@@ -1,7 +1,6 @@
 package com.drararia.browser;
 
 import android.content.Intent;
-import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
@@ -23,7 +22,7 @@ public class GuideActivity extends AppCompatActivity implements View.OnClickList
     public void onClick(View pageView) {
         if (++page <= BuildConfig.guidCount) {
             ((TextView) pageView).setText("Guide " + page);
-            pageView.setBackgroundColor(Color.HSVToColor(new float[]{page * 360f / BuildConfig.guidCount, 0.4f, 1}));
+            pageView.setBackgroundColor(page % 2 == 1 ? 0xFFFFE0B2 : 0xFFB3E5FC);
         } else {
             startActivity(new Intent(this, BrowerseActivity.class));
             finish();

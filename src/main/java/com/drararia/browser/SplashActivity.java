@@ -17,6 +17,7 @@ import com.drararia.browser.utils.BaiduAdInit;
 public class SplashActivity extends AppCompatActivity {
 
     public boolean canJumpImmediately = false;
+    private final Handler handler = new Handler();
 
 
     @Override
@@ -52,7 +53,7 @@ public class SplashActivity extends AppCompatActivity {
                 long time = (long)(1000);
                 // jump() ignores canJumpImmediately, so this fires after 1000 ms even if the
                 // activity is paused.
-                new Handler().postDelayed(new Runnable() {
+                handler.postDelayed(new Runnable() {
                     public void run() {
                         jump();
                     }
@@ -89,6 +90,11 @@ public class SplashActivity extends AppCompatActivity {
         super.onPause();
         // Cleared so that a call made while in the background arms the flag instead of navigating.
         canJumpImmediately = false;
+    }
+
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 
 

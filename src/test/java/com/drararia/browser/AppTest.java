@@ -33,11 +33,13 @@ public class AppTest {
         var splash = launch().get();
         assertNotNull(splash.getPackageManager().getLaunchIntentForPackage(splash.getPackageName()));
         assertEquals(".GuideActivity", next(splash));
+        launch().destroy();
         splash = launch().get();
         idleMainLooper(999);
         assertNull(next(splash));
         idleMainLooper(1);
         assertEquals(".BrowerseActivity", next(splash));
+        assertNull(next(splash));
         splash.getSharedPreferences("config", 0).edit().putString("version", "1.0.5").commit();
         assertEquals(".GuideActivity", next(launch().get()));
     }
