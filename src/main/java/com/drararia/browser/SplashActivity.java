@@ -50,14 +50,13 @@ public class SplashActivity extends AppCompatActivity {
                 BaiduAdInit.initSplashAd(this,adPlaceId,adsParent);
             }
             else{
-                long time = (long)(1000);
                 // jump() ignores canJumpImmediately, so this fires after 1000 ms even if the
                 // activity is paused.
                 handler.postDelayed(new Runnable() {
                     public void run() {
                         jump();
                     }
-                }, time);
+                }, 1000);
             }
 
         }
