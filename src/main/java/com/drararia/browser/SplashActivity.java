@@ -42,7 +42,7 @@ public class SplashActivity extends AppCompatActivity {
         // The guide is skipped only if it was shown before and the version is unchanged. If the
         // version lookup failed, version stays "" and also counts as unchanged.
         if (isShow && (version.equals("") || version.equals(preVersion))){
-            final RelativeLayout adsParent = (RelativeLayout) this.findViewById(R.id.adsRl);
+            final RelativeLayout adsParent = this.findViewById(R.id.adsRl);
             String adPlaceId = BuildConfig.SPLASH_ID;
             // An empty or literal "null" placement id skips the ad and falls back to a fixed
             // delay.
